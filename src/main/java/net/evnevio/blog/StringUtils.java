@@ -13,13 +13,13 @@ public class StringUtils {
 		if (matcher.find()) {
 			var = matcher.replaceAll("<a href=\"$0\"><IMG SRC=\"$0\" width=\"500\"></a>");
 		}
-		pattern = Pattern.compile("([^\"]|\\p{Blank}|\\n|\\r)(http(s?)://[\\w\\.\\-/:&?,=#]+)([^\"]|\\p{Blank}|\\n|\\r|$)", Pattern.CASE_INSENSITIVE);
+		pattern = Pattern.compile("([^\"]|\\p{Blank}|\\n|\\r)(http(s?)://[\\w\\.\\-/:&?,=#]+)((?=[^\"]|\\p{Blank}|\\n|\\r|$))", Pattern.CASE_INSENSITIVE);
 		matcher = pattern.matcher(var);
 		if (matcher.find()) {
 			var = matcher.replaceAll("$1<A HREF=\"$2\" target=_blank>$2</A>$4");
 		}
 		
-		if (var.startsWith("http")) {
+		if (var.regionMatches(true, 0, "http", 0, 4)) {
 			pattern = Pattern.compile("^http(s?)://[\\w\\.\\-/:&?,=#]+", Pattern.CASE_INSENSITIVE);
 			matcher = pattern.matcher(var);
 			if (matcher.find()) {

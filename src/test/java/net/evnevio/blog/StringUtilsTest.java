@@ -15,5 +15,7 @@ public class StringUtilsTest {
 	public void rules() {
 		//a link that ends the text keeps its last character
 		assertEquals("Visit <A HREF=\"http://example.com\" target=_blank>http://example.com</A>", StringUtils.AutoLink("Visit http://example.com"));
+		//links one space apart are both linked
+		assertEquals("a <A HREF=\"http://x.com\" target=_blank>http://x.com</A> <A HREF=\"http://y.com\" target=_blank>http://y.com</A>", StringUtils.AutoLink("a http://x.com http://y.com"));
 	}
 }
